@@ -6,6 +6,7 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Items;
+import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvents;
@@ -94,6 +95,20 @@ public class Events
                 // or 5 do not qualify.
                 p.field_70143_R = 0.0f;
             }
+        }
+    }
+
+    @SubscribeEvent
+    public void onWalking(TickEvent.PlayerTickEvent e)
+    {
+        PlayerEntity p = e.player;
+        if(RealisticModConfig.footsteps && p != null && p.field_70122_E && (p.field_70165_t != p.field_70169_q || p.field_70161_v != p.field_70166_s) && ++c >= cd)
+        {
+            c = 0;
+            // Left of the heading, then right.
+            double side = foot ? 0.2 : -0.2, yaw = Math.toRadians(p.field_70177_z);
+            p.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, p.field_70165_t + Math.cos(yaw) * side, p.field_70163_u, p.field_70161_v + Math.sin(yaw) * side, 0.0, 0.0, 0.0);
+            foot = !foot;
         }
     }
 

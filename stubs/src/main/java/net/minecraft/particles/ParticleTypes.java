@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.particles;
+
+public class ParticleTypes
+{
+    public static final Object field_197601_L = new Object();
+}
