@@ -2,7 +2,6 @@ package de.pelsatix.fa;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
@@ -35,8 +34,8 @@ public class Events {
             w.func_175656_a(bp, bps);
             e.getEntityPlayer().func_184609_a(Hand.MAIN_HAND);
             e.getEntityPlayer().func_184185_a(SoundEvents.field_187577_bU, 1.0F, 4.0F );
-            // Damage rises by exactly one per successful use.
-            e.getItemStack().func_77973_b().setDamage(e.getItemStack(), e.getItemStack().func_77952_i() + 1);
+            // Each use wears the item by one point, and it breaks at its maximum.
+            e.getItemStack().func_222118_a(1, e.getEntityPlayer(), pl -> pl.func_213334_d(Hand.MAIN_HAND));
         }
     }
     // Trampling is only allowed for players whose armour slot 0 holds an item other than the listed ones.
@@ -72,9 +71,8 @@ public class Events {
                     PlayerEntity p = (PlayerEntity) e.getEntity();
                     // && binds tighter than ||, so this reads (slot 0 and slot 1) or slot 2 or
                     // slot 3.
-                    if (p.field_71071_by.func_70440_f(0).func_77973_b() != null && p.field_71071_by.func_70440_f(1).func_77973_b() != null || p.field_71071_by.func_70440_f(2).func_77973_b() != null || p.field_71071_by.func_70440_f(3).func_77973_b() != null) {
+                    if (p.field_71071_by.func_70440_f(0).func_77973_b() != Items.field_190931_a && p.field_71071_by.func_70440_f(1).func_77973_b() != Items.field_190931_a || p.field_71071_by.func_70440_f(2).func_77973_b() != Items.field_190931_a || p.field_71071_by.func_70440_f(3).func_77973_b() != Items.field_190931_a) {
                         e.setCanceled(true);
-                        Minecraft.func_71410_x().field_71439_g.func_71165_d("hi");
                     }
                 }
             }

@@ -45,8 +45,8 @@ public class Events
                 w.func_175656_a(bp,bps);
                 e.getPlayer().func_184609_a(Hand.MAIN_HAND);
                 e.getPlayer().func_184185_a(SoundEvents.field_187577_bU,1.0f,4.0f);
-                // Each conversion adds exactly one point of damage to the held stack.
-                e.getItemStack().func_77973_b().setDamage(e.getItemStack(), e.getItemStack().func_77952_i() + 1);
+                // Each conversion wears the held stack by one point, and it breaks at its maximum.
+                e.getItemStack().func_222118_a(1, e.getPlayer(), pl -> pl.func_213334_d(Hand.MAIN_HAND));
             }
         }
     }

@@ -3,5 +3,8 @@ package net.minecraft.item;
 
 public class Item
 {
-    public void setDamage(ItemStack stack, int damage) { stack.damage = damage; }
+    final int maxDamage;
+
+    public Item() { this(0); }
+    public Item(int maxDamage) { this.maxDamage = maxDamage; }
 }

@@ -21,6 +21,7 @@ public class PlayerEntity
     public PlayerEntity(World world) { field_70170_p = world; }
     public void func_184609_a(Hand hand) { swung = hand; }
     public void func_184185_a(Object sound, float volume, float pitch) { played = sound; }
+    public void func_213334_d(Hand hand) { }
 
     public static class PlayerInventory
     {
