@@ -21,17 +21,13 @@ public class Events {
     // Right-clicking the matching block with one of the listed items replaces it, swings the hand and damages the item.
     @SubscribeEvent
     public void onInteract(PlayerInteractEvent.RightClickBlock e) {
-        BlockPos bp;
-        World w;
-        bp = e.getPos();
-        w = e.getWorld();
+        BlockPos bp = e.getPos();
+        World w = e.getWorld();
         BlockState bs = w.func_180495_p(bp);
         // Items are matched by reference against five entries, and the block must be that one
         // type; any other pairing leaves the click untouched.
         if ((e.getItemStack().func_77973_b() == Items.field_151047_v || e.getItemStack().func_77973_b() == Items.field_151037_a || e.getItemStack().func_77973_b() == Items.field_151038_n || e.getItemStack().func_77973_b() == Items.field_151051_r || e.getItemStack().func_77973_b() == Items.field_151011_C)&& bs.func_177230_c() == Blocks.field_150346_d) {
-            bs.func_177230_c();
-            BlockState bps = Blocks.field_185774_da.func_176223_P();
-            w.func_175656_a(bp, bps);
+            w.func_175656_a(bp, Blocks.field_185774_da.func_176223_P());
             e.getEntityPlayer().func_184609_a(Hand.MAIN_HAND);
             e.getEntityPlayer().func_184185_a(SoundEvents.field_187577_bU, 1.0F, 4.0F );
             // Each use wears the item by one point, and it breaks at its maximum.

@@ -40,9 +40,7 @@ public class Events
             // Blocks.field_150346_d. Anything else falls through untouched.
             if((e.getItemStack().func_77973_b() == Items.field_151047_v || e.getItemStack().func_77973_b() == Items.field_151037_a || e.getItemStack().func_77973_b() == Items.field_151038_n || e.getItemStack().func_77973_b() == Items.field_151051_r || e.getItemStack().func_77973_b() == Items.field_151011_C) && bs.func_177230_c() == Blocks.field_150346_d)
             {
-                bs.func_177230_c();
-                BlockState bps = Blocks.field_185774_da.func_176223_P();
-                w.func_175656_a(bp,bps);
+                w.func_175656_a(bp,Blocks.field_185774_da.func_176223_P());
                 e.getPlayer().func_184609_a(Hand.MAIN_HAND);
                 e.getPlayer().func_184185_a(SoundEvents.field_187577_bU,1.0f,4.0f);
                 // Each conversion wears the held stack by one point, and it breaks at its maximum.
