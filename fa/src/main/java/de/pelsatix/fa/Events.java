@@ -16,8 +16,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class Events {
     public static boolean foot = true;
-    public static int c = 2;
-    public static int cd = 5;
+    public static int ticks = 2;
+    public static int ticksPerStep = 5;
     // Right-clicking the matching block with one of the listed items replaces it, swings the hand and damages the item.
     @SubscribeEvent
     public void onInteract(PlayerInteractEvent.RightClickBlock e) {

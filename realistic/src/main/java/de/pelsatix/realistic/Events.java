@@ -25,8 +25,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class Events
 {
     public static boolean foot = true;
-    public static int c = 2;
-    public static int cd = 5;
+    public static int ticks = 2;
+    public static int ticksPerStep = 5;
 
     @SubscribeEvent
     public void onInteract(PlayerInteractEvent.RightClickBlock e)
@@ -100,9 +100,9 @@ public class Events
     public void onWalking(TickEvent.PlayerTickEvent e)
     {
         PlayerEntity p = e.player;
-        if(RealisticModConfig.footsteps && p != null && p.field_70122_E && (p.field_70165_t != p.field_70169_q || p.field_70161_v != p.field_70166_s) && ++c >= cd)
+        if(RealisticModConfig.footsteps && p != null && p.field_70122_E && (p.field_70165_t != p.field_70169_q || p.field_70161_v != p.field_70166_s) && ++ticks >= ticksPerStep)
         {
-            c = 0;
+            ticks = 0;
             // Left of the heading, then right.
             double side = foot ? 0.2 : -0.2, yaw = Math.toRadians(p.field_70177_z);
             p.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, p.field_70165_t + Math.cos(yaw) * side, p.field_70163_u, p.field_70161_v + Math.sin(yaw) * side, 0.0, 0.0, 0.0);

@@ -79,9 +79,9 @@ public class EventsTest
     }
 
     @Test
-    public void walkingLeavesFootprintsEveryCdTicksOnAlternatingSides()
+    public void walkingLeavesFootprintsEveryFewTicksOnAlternatingSides()
     {
-        Events.c = 0;
+        Events.ticks = 0;
         Events.foot = true;
         player.field_70122_E = true;
         assertEquals("[left]", walk(player, 0.2, 9).toString());
